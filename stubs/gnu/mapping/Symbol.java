@@ -1,0 +1,30 @@
+// Stand-in for Kawa's gnu.mapping.Symbol: a name, interned, so that equal names are one Symbol.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class Symbol
+{
+  private static final ConcurrentHashMap<String, Symbol> table = new ConcurrentHashMap<String, Symbol>();
+  private final String name;
+
+  private Symbol(String name)
+  {
+    this.name = name;
+  }
+
+  public static Symbol valueOf(String name)
+  {
+    return table.computeIfAbsent(name, Symbol::new);
+  }
+
+  public String getName()
+  {
+    return this.name;
+  }
+
+  public String toString()
+  {
+    return this.name;
+  }
+}
