@@ -18,7 +18,7 @@ public class ListPicker extends Button
   // The items, separated by commas.
   public void ElementsFromString(String elements)
   {
-    this.elements = elements.isEmpty() ? new String[0] : elements.split(",");
+    this.elements = elements.split(",");
   }
 
   public String Selection()
