@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.view.ViewGroup;
+import android.widget.EditText;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import gnu.mapping.Symbol;
@@ -48,7 +49,7 @@ public class FormTest extends Screen1TestBase
   {
     assertFalse(this.screen.dispatchEvent(this.screen.Button1, "Ghost", "Click", new Object[0]));
     assertFalse(this.screen.dispatchEvent(this.screen.Button1, "Button2NETEJA", "Click", new Object[0]));
-    ((android.widget.EditText) this.screen.TextBox1.getView()).setText("40");
+    ((EditText) this.screen.TextBox1.getView()).setText("40");
     assertTrue(this.screen.dispatchEvent(this.screen.Button2NETEJA, "Button2NETEJA", "Click", new Object[0]));
     assertEquals("", text(this.screen.TextBox1));
   }
