@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,26 +44,36 @@ public class Start
       }
       if (view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL)
       {
-        StringBuilder row = new StringBuilder();
+        List<String> row = new ArrayList<String>();
         for (int j = 0; j < ((ViewGroup) view).getChildCount(); j++)
         {
-          View cell = ((ViewGroup) view).getChildAt(j);
-          CharSequence text = cell instanceof TextView ? ((TextView) cell).getText() : "";
-          if (cell.getVisibility() == View.VISIBLE && (text.length() > 0 || cell instanceof EditText))
+          String text = text(((ViewGroup) view).getChildAt(j));
+          if (text != null)
           {
-            row.append(row.length() > 0 ? " | " : "").append(cell instanceof EditText ? "[" + text + "]" : text);
+            row.add(text);
           }
         }
-        shown.append(row).append('\n');
+        shown.append(String.join(" | ", row)).append('\n');
       }
       else if (view instanceof ViewGroup)
       {
         print((ViewGroup) view, shown);
       }
-      else if (view instanceof TextView && ((TextView) view).getText().length() > 0)
+      else if (text(view) != null)
       {
-        shown.append(((TextView) view).getText()).append('\n');
+        shown.append(text(view)).append('\n');
       }
     }
+  }
+
+  // What a visible view shows: a text box as [its text], a label or a button its text if it has one.
+  static String text(View view)
+  {
+    if (view.getVisibility() != View.VISIBLE || !(view instanceof TextView))
+    {
+      return null;
+    }
+    CharSequence text = ((TextView) view).getText();
+    return view instanceof EditText ? "[" + text + "]" : text.length() > 0 ? text.toString() : null;
   }
 }
