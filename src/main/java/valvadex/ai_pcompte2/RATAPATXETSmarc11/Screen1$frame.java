@@ -3548,9 +3548,9 @@ public class Screen1$frame extends ModuleBody
       i = 0;
       break;
     case 12: 
-      // Selector 12 matches only when the argument is a Screen1; an instance of a subclass also
+      // Selector 12 matches only when the argument is a Throwable; an instance of a subclass also
       // counts. Anything else, null included, is reported as a wrong argument 1.
-      if ((arg instanceof Screen1))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = proc;
@@ -3676,20 +3676,20 @@ public class Screen1$frame extends ModuleBody
       break;
     // The checks are nested in argument order, and each value is stored as soon as its own check
     // passes. A failure at position n therefore leaves value1 up to value(n-1) already written,
-    // but proc and pc are not set and the code for position n is returned. For example, a Screen1,
-    // then a Component, then a non-String third argument gives -786429, with value1 and value2
-    // written.
+    // but proc and pc are not set and the code for position n is returned. For example, a
+    // Component, then a String, then a non-String third argument gives -786429, with value1 and
+    // value2 written.
     case 13: 
-      if ((arg1 instanceof Screen1))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = proc;

@@ -73,6 +73,12 @@ public class FormTest extends Screen1TestBase
     assertEquals("lost", RetValManager.errors.get(RetValManager.errors.size() - 1));
     this.screen.android$Mnlog$Mnform.apply1("logged");
     assertEquals("logged", ShadowLog.getLogsForTag("Screen1").get(0).msg);
+    ((EditText) this.screen.TextBox1.getView()).setText("40");
+    assertSame(Boolean.TRUE, this.screen.dispatchEvent.apply4(this.screen.Button2NETEJA, "Button2NETEJA", "Click", new Object[0]));
+    assertEquals("", text(this.screen.TextBox1));
+    assertSame(Boolean.FALSE, this.screen.dispatchEvent.apply4(this.screen.Button2NETEJA, "Ghost", "Click", new Object[0]));
+    this.screen.process$Mnexception.apply1(new RuntimeException("x"));
+    assertEquals("x", Shadows.shadowOf(error()).getMessage().toString());
   }
 
   @Test
@@ -96,6 +102,26 @@ public class FormTest extends Screen1TestBase
     catch (WrongType e)
     {
       assertEquals("add-to-global-var-environment", e.procname);
+      assertEquals(1, e.number);
+    }
+    try
+    {
+      this.screen.dispatchEvent.apply4("Button2NETEJA", "Button2NETEJA", "Click", new Object[0]);
+      fail();
+    }
+    catch (WrongType e)
+    {
+      assertEquals("dispatchEvent", e.procname);
+      assertEquals(1, e.number);
+    }
+    try
+    {
+      this.screen.process$Mnexception.apply1("x");
+      fail();
+    }
+    catch (WrongType e)
+    {
+      assertEquals("process-exception", e.procname);
       assertEquals(1, e.number);
     }
   }
