@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 public class IdentifyTest extends Screen1TestBase
@@ -23,6 +24,17 @@ public class IdentifyTest extends Screen1TestBase
     assertNull(error());
     tap(this.screen.Button2NETEJA);
     assertEquals(Arrays.asList("Ratpenat de Bechstein", "Orellut septentrional"), identify("40", "Orelles molt llargues", "Tragus llarg i punxegut", "Pelatge marró", "Sense fulla nasal", "Orelles grans"));
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheTraitsTheBoxAndTheResults()
+  {
+    identify("30", "Tragus curt i arrodonit", "Sense fulla nasal", "Pelatge marró");
+    RuntimeEnvironment.setQualifiers("+land");
+    this.screen = this.controller.configurationChange().get();
+    assertEquals("30", text(this.screen.TextBox1));
+    assertEquals("Tragus curt i arrodonit, Sense fulla nasal, Pelatge marró", text(this.screen.LabelTrets));
+    assertEquals(Arrays.asList("Ratpenat comú"), species());
   }
 
   @Test

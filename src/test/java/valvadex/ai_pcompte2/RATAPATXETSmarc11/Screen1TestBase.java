@@ -16,18 +16,21 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 // Starts Screen1 and acts on it as a user does: typing in the box, picking traits, tapping.
 @RunWith(RobolectricTestRunner.class)
 public abstract class Screen1TestBase
 {
+  ActivityController<Screen1> controller;
   Screen1 screen;
 
   @Before
   public void start()
   {
-    this.screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    this.controller = Robolectric.buildActivity(Screen1.class).setup();
+    this.screen = this.controller.get();
   }
 
   void tap(AndroidViewComponent component)
