@@ -1275,7 +1275,6 @@ public class Screen1$frame extends ModuleBody
     // second argument to the two-parameter overload. The name given to WrongType must stay the
     // same in both places.
     case 3: 
-      Screen1 lookupScreen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -1291,10 +1290,9 @@ public class Screen1$frame extends ModuleBody
         // the Java method name.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = lookupScreen.lookupInFormEnvironment(lookupSymbol);
+      result = this.$main.lookupInFormEnvironment(lookupSymbol);
       break;
     case 5: 
-      Screen1 boundScreen = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -1306,7 +1304,7 @@ public class Screen1$frame extends ModuleBody
       }
       // The result is one of the shared Boolean constants: a true result is always Boolean.TRUE
       // and a false one always Boolean.FALSE, never a freshly boxed value.
-      result = boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     // Selectors 10, 11 and 12 pass the argument on without casting. For 12, only match1 checks its
     // type.
@@ -1340,7 +1338,6 @@ public class Screen1$frame extends ModuleBody
       result = super.apply2(method, arg1, arg2);
       break;
     case 2: 
-      Screen1 formScreen = this.$main;
       Symbol formSymbol;
       try
       {
@@ -1352,11 +1349,10 @@ public class Screen1$frame extends ModuleBody
         // original ClassCastException as the cause.
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      formScreen.addToFormEnvironment(formSymbol, arg2);
+      this.$main.addToFormEnvironment(formSymbol, arg2);
       result = Values.empty;
       break;
     case 3: 
-      Screen1 lookupScreen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -1368,10 +1364,9 @@ public class Screen1$frame extends ModuleBody
       }
       // Two-argument form of selector 3. arg2 goes to the two-parameter overload exactly as
       // received.
-      result = lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+      result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       break;
     case 6: 
-      Screen1 globalScreen = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -1381,7 +1376,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       result = Values.empty;
       break;
     // Selectors 7, 9 and 14 hand both arguments over without casting, null included.
@@ -1423,7 +1418,6 @@ public class Screen1$frame extends ModuleBody
     // have the wrong type, the WrongType reports the lowest position. Each cast passes its own
     // position, 1 to 4, under the procedure name "dispatchEvent".
     case 13: 
-      Screen1 eventScreen = this.$main;
       Component component;
       try
       {
@@ -1464,7 +1458,7 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // dispatchEvent's boolean is returned the same way, as Boolean.TRUE or Boolean.FALSE.
-      result = eventScreen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     return result;
