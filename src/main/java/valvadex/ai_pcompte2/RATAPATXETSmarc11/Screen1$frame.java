@@ -3502,7 +3502,7 @@ public class Screen1$frame extends ModuleBody
     case 3: 
       // instanceof is false for null, so on the match path a null argument gets -786431 here and
       // never reaches the lookup.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = proc;
@@ -3517,7 +3517,7 @@ public class Screen1$frame extends ModuleBody
       }
       break;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = proc;
@@ -3544,7 +3544,7 @@ public class Screen1$frame extends ModuleBody
     case 12: 
       // Selector 12 matches only when the argument is a Throwable; an instance of a subclass also
       // counts. Anything else, null included, is reported as a wrong argument 1.
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = proc;
@@ -3575,7 +3575,7 @@ public class Screen1$frame extends ModuleBody
     // Selectors 2, 3 and 6 need a Symbol as the first argument. The second argument may be
     // anything, null included.
     case 2: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -3591,7 +3591,7 @@ public class Screen1$frame extends ModuleBody
     // Selector 3 also matches in match1, so both one-argument and two-argument calls to it
     // resolve. Each arity stores only the values it was given.
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -3605,7 +3605,7 @@ public class Screen1$frame extends ModuleBody
       }
       break;
     case 6: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -3674,16 +3674,16 @@ public class Screen1$frame extends ModuleBody
     // Component, then a String, then a non-String third argument gives -786429, with value1 and
     // value2 written.
     case 13: 
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = proc;
