@@ -13,42 +13,22 @@ import gnu.mapping.WrongType;
 // and a negative code naming the first argument of the wrong type otherwise.
 public class Screen1$frame extends ModuleBody
 {
-  /**
-   * The form whose instance methods the non-static cases call. Nothing in this class assigns it,
-   * so it has to be set before any selector that goes through it is applied. The static lambdaN
-   * cases never read it and behave the same whether it is set or not.
-   */
+  // The form that the instance cases call; Screen1 sets it when it makes the frame.
   Screen1 $main;
-  /**
-   * Runs a zero-argument method chosen by selector. Selectors 15 to 413 are handled here, and
-   * every one of them also appears in match0, which is what lets a call reach this switch with pc
-   * 0. A selector added to one of the two switches but not the other falls through to ModuleBody
-   * in the other, so the two lists have to stay in step. Only the WrongType errors in the other
-   * apply methods are raised by this class; whatever a called method throws leaves through the
-   * throws clause as it is.
-   */
+  // Zero-argument selectors, 15 to 413: the same set as match0.
   public Object apply0(ModuleMethod method) throws Throwable
   {
     Object result;
-    // Selectors ascend, but the lambda numbers they call do not: 61 calls lambda45, 63 calls
-    // lambda44 and 74 calls lambda47. In this switch the selector value is the only link between a
-    // ModuleMethod and its body. Renumbering a case to tidy the order sends calls to a different
-    // lambda.
+    // The selector alone links a ModuleMethod to its body: 61 calls lambda45, 63 calls lambda44.
     switch (method.selector)
     {
-    // Selectors not listed in this switch are left to ModuleBody. That includes those that belong
-    // to the other arities.
     default: 
       result = super.apply0(method);
       break;
-    // Selectors 1 to 14 belong to the one-, two- and four-argument switches. Zero-argument
-    // selectors start at 15.
     case 15: 
       result = Screen1.lambda2();
       break;
     case 16: 
-      // $define returns nothing, so this case returns Values.empty to give the caller a value
-      // rather than null. Every call to a void method in this class does the same.
       this.$main.$define();
       result = Values.empty;
       break;
@@ -56,8 +36,6 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda3();
       break;
     case 18: 
-      // Form event handlers are instance methods and go through $main. The static lambdaN calls
-      // around them do not depend on it.
       result = this.$main.Screen1$Initialize();
       break;
     case 19: 
@@ -1036,9 +1014,6 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda323();
       break;
     case 344: 
-      // From selector 344 to 413, every third selector (344, 347, 350 and so on up to 413) is a
-      // handler called on $main. The two selectors before each of them call static lambdas. Only
-      // the handler cases need $main to be set.
       result = this.$main.Button2ferraduragran$Click();
       break;
     case 345: 
@@ -1246,18 +1221,12 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda369();
       break;
     case 413: 
-      // This is the last case, so no break is needed: control leaves the switch with result
-      // already assigned. A case added below it needs a break here first.
       result = this.$main.Button2Cuallarg$Click();
     }
     return result;
   }
   
-  /**
-   * One-argument selectors. Arguments arrive as plain Objects. Where the target method needs a
-   * Symbol, the cast happens here, and a failed cast becomes a WrongType that names the procedure
-   * and argument position 1.
-   */
+  // One-argument selectors; a failed cast is a WrongType that names the procedure and argument.
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
     Object result;
@@ -1270,24 +1239,14 @@ public class Screen1$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       result = Values.empty;
       break;
-    // Selector 3 is handled here and in apply2 under the same procedure name. The one-argument
-    // call uses the single-parameter lookupInFormEnvironment, and the two-argument call passes its
-    // second argument to the two-parameter overload. The name given to WrongType must stay the
-    // same in both places.
     case 3: 
       Symbol lookupSymbol;
       try
       {
-        // A Java cast never rejects null, so a null arg passes this cast and reaches
-        // lookupInFormEnvironment instead of raising WrongType. The same holds for every cast in
-        // apply1, apply2 and apply4.
         lookupSymbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
-        // WrongType keeps the ClassCastException as its cause. It reports the procedure under the
-        // name the caller used, "lookup-in-form-environment", with argument position 1, not under
-        // the Java method name.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       result = this.$main.lookupInFormEnvironment(lookupSymbol);
@@ -1302,12 +1261,8 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      // The result is one of the shared Boolean constants: a true result is always Boolean.TRUE
-      // and a false one always Boolean.FALSE, never a freshly boxed value.
       result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
-    // Selectors 10, 11 and 12 pass the argument on without casting. For 12, only match1 checks its
-    // type.
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
       result = Values.empty;
@@ -1318,17 +1273,12 @@ public class Screen1$frame extends ModuleBody
       break;
     case 12: 
       this.$main.processException(arg);
-      // This is the last case, so control leaves the switch without a break. Add one before
-      // putting any case after it.
       result = Values.empty;
     }
     return result;
   }
   
-  /**
-   * Two-argument selectors. Only the first argument is ever cast, and only to Symbol, for
-   * selectors 2, 3 and 6. The second argument is passed on as received.
-   */
+  // Two-argument selectors.
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
     Object result;
@@ -1345,8 +1295,6 @@ public class Screen1$frame extends ModuleBody
       }
       catch (ClassCastException e)
       {
-        // Same error shape as in apply1: the procedure name the caller used, position 1, and the
-        // original ClassCastException as the cause.
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
       this.$main.addToFormEnvironment(formSymbol, arg2);
@@ -1362,8 +1310,6 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      // Two-argument form of selector 3. arg2 goes to the two-parameter overload exactly as
-      // received.
       result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       break;
     case 6: 
@@ -1379,7 +1325,6 @@ public class Screen1$frame extends ModuleBody
       this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       result = Values.empty;
       break;
-    // Selectors 7, 9 and 14 hand both arguments over without casting, null included.
     case 7: 
       this.$main.addToEvents(arg1, arg2);
       result = Values.empty;
@@ -1389,17 +1334,12 @@ public class Screen1$frame extends ModuleBody
       result = Values.empty;
       break;
     case 14: 
-      // This is the last case in the switch and relies on the switch ending here rather than on a
-      // break.
       result = this.$main.lookupHandler(arg1, arg2);
     }
     return result;
   }
   
-  /**
-   * Four-argument selectors. Selector 8 forwards all four values without casting. Selector 13
-   * casts each value in turn and stops at the first cast that fails.
-   */
+  // Four-argument selectors.
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     Object result;
@@ -1409,14 +1349,9 @@ public class Screen1$frame extends ModuleBody
       result = super.apply4(method, arg1, arg2, arg3, arg4);
       break;
     case 8: 
-      // All four values go to addToComponents as received; none of them is type-checked on this
-      // path.
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       result = Values.empty;
       break;
-    // The four casts run in argument order and the first failure throws. When several arguments
-    // have the wrong type, the WrongType reports the lowest position. Each cast passes its own
-    // position, 1 to 4, under the procedure name "dispatchEvent".
     case 13: 
       Component component;
       try
@@ -1448,27 +1383,19 @@ public class Screen1$frame extends ModuleBody
       Object[] eventArgs;
       try
       {
-        // The cast to Object[] accepts any array of a reference type, a String[] included, and
-        // accepts null. An array of a primitive type, such as int[], is not an Object[] and raises
-        // WrongType at position 4.
         eventArgs = (Object[])arg4;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      // dispatchEvent's boolean is returned the same way, as Boolean.TRUE or Boolean.FALSE.
       result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     return result;
   }
   
-  /**
-   * With no arguments there is nothing to type-check, so every listed selector matches. Each one
-   * records proc, sets pc to 0 and returns 0. The listed selectors are 15 to 413, the same set
-   * apply0 handles; any other selector is left to ModuleBody.
-   */
+  // Zero-argument selectors have nothing to check: each one matches with pc 0.
   public int match0(ModuleMethod proc, CallContext context)
   {
     int i;
@@ -1478,10 +1405,6 @@ public class Screen1$frame extends ModuleBody
       i = super.match0(proc, context);
       break;
     case 15: 
-      // pc holds how many of value1 to value4 this match filled. Kawa's ModuleMethod uses it to
-      // choose apply0, apply1, apply2 or apply4 when the call runs. It must therefore equal the
-      // arity of the switch the selector lives in: 0 here, 1 in match1, 2 in match2 and 4 in
-      // match4.
       context.proc = proc;
       context.pc = 0;
       i = 0;
@@ -3479,11 +3402,7 @@ public class Screen1$frame extends ModuleBody
     return i;
   }
   
-  /**
-   * One-argument selectors. On a match, the argument is stored in value1, proc is recorded, pc
-   * becomes 1 and the result is 0. On a type mismatch nothing is stored and -786431 reports
-   * argument 1.
-   */
+  // One-argument selectors: a match stores the argument in value1 and sets pc to 1.
   public int match1(ModuleMethod proc, Object arg, CallContext context)
   {
     int i;
@@ -3492,7 +3411,6 @@ public class Screen1$frame extends ModuleBody
     default: 
       i = super.match1(proc, arg, context);
       break;
-    // Selectors 1, 10 and 11 accept any argument, null included.
     case 1: 
       context.value1 = arg;
       context.proc = proc;
@@ -3500,8 +3418,6 @@ public class Screen1$frame extends ModuleBody
       i = 0;
       break;
     case 3: 
-      // instanceof is false for null, so on the match path a null argument gets -786431 here and
-      // never reaches the lookup.
       if (arg instanceof Symbol)
       {
         context.value1 = arg;
@@ -3511,8 +3427,7 @@ public class Screen1$frame extends ModuleBody
       }
       else
       {
-        // -786431 is the code for argument 1. The codes in match4 count up from it by position:
-        // -786430 for argument 2, -786429 for argument 3 and -786428 for argument 4.
+        // -786431 to -786428: argument 1 to 4 has the wrong type.
         i = -786431;
       }
       break;
@@ -3542,8 +3457,6 @@ public class Screen1$frame extends ModuleBody
       i = 0;
       break;
     case 12: 
-      // Selector 12 matches only when the argument is a Throwable; an instance of a subclass also
-      // counts. Anything else, null included, is reported as a wrong argument 1.
       if (arg instanceof Throwable)
       {
         context.value1 = arg;
@@ -3560,10 +3473,7 @@ public class Screen1$frame extends ModuleBody
     return i;
   }
   
-  /**
-   * Two-argument selectors. Only the first argument is ever checked. When it passes, both
-   * arguments are stored, proc is recorded and pc becomes 2.
-   */
+  // Two-argument selectors: a match stores the arguments in value1 and value2 and sets pc to 2.
   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext context)
   {
     int i;
@@ -3572,8 +3482,6 @@ public class Screen1$frame extends ModuleBody
     default: 
       i = super.match2(proc, arg1, arg2, context);
       break;
-    // Selectors 2, 3 and 6 need a Symbol as the first argument. The second argument may be
-    // anything, null included.
     case 2: 
       if (arg1 instanceof Symbol)
       {
@@ -3588,8 +3496,6 @@ public class Screen1$frame extends ModuleBody
         i = -786431;
       }
       break;
-    // Selector 3 also matches in match1, so both one-argument and two-argument calls to it
-    // resolve. Each arity stores only the values it was given.
     case 3: 
       if (arg1 instanceof Symbol)
       {
@@ -3618,7 +3524,6 @@ public class Screen1$frame extends ModuleBody
         i = -786431;
       }
       break;
-    // Selectors 7, 9 and 14 accept any pair of values.
     case 7: 
       context.value1 = arg1;
       context.value2 = arg2;
@@ -3638,17 +3543,12 @@ public class Screen1$frame extends ModuleBody
       context.value2 = arg2;
       context.proc = proc;
       context.pc = 2;
-      // This is the last case, so the switch ends without a break. A case added after it needs one
-      // here.
       i = 0;
     }
     return i;
   }
   
-  /**
-   * Four-argument selectors. Selector 8 takes anything. Selector 13 checks all four positions and
-   * reports the first one that fails.
-   */
+  // Four-argument selectors: a match stores the arguments in value1 to value4 and sets pc to 4.
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
     int i;
@@ -3657,8 +3557,6 @@ public class Screen1$frame extends ModuleBody
     default: 
       i = super.match4(proc, arg1, arg2, arg3, arg4, context);
       break;
-    // Selector 8 accepts any four values, null included, and stores all of them before setting pc
-    // to 4.
     case 8: 
       context.value1 = arg1;
       context.value2 = arg2;
@@ -3668,11 +3566,6 @@ public class Screen1$frame extends ModuleBody
       context.pc = 4;
       i = 0;
       break;
-    // The checks are nested in argument order, and each value is stored as soon as its own check
-    // passes. A failure at position n therefore leaves value1 up to value(n-1) already written,
-    // but proc and pc are not set and the code for position n is returned. For example, a
-    // Component, then a String, then a non-String third argument gives -786429, with value1 and
-    // value2 written.
     case 13: 
       if (arg1 instanceof Component)
       {
@@ -3692,8 +3585,6 @@ public class Screen1$frame extends ModuleBody
             }
             else
             {
-              // -786428 is the code for argument 4, the highest position reported anywhere in this
-              // class.
               i = -786428;
             }
           }
@@ -3709,8 +3600,6 @@ public class Screen1$frame extends ModuleBody
       }
       else
       {
-        // A null first argument fails instanceof, so it stops here with -786431 before any value
-        // slot is written.
         i = -786431;
       }
       break;
